@@ -1,11 +1,13 @@
 package hashing;
 
+import util.HashUtil;
+
 public final class HashMixer {
     private HashMixer() {
     }
 
-    /** One step of a hash chain: adds value's hash to the running hash, then multiplies. */
+    /** HashUtil.mix's step, with the boolean's hash as the value. */
     public static int mixBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return HashUtil.mix(Boolean.hashCode(value), hash, multiplier);
     }
 }
