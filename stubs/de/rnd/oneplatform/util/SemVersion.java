@@ -3,9 +3,9 @@
 package de.rnd.oneplatform.util;
 
 public final class SemVersion {
-    public final int major;
-    public final int minor;
-    public final int patch;
+    private final int major;
+    private final int minor;
+    private final int patch;
 
     public SemVersion(int major, int minor, int patch) {
         this.major = major;
