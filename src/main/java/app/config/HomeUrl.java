@@ -1,15 +1,13 @@
 package app.config;
 
-import com.google.android.gms.internal.ads.u5_2;
-
 import java.util.Calendar;
 
-import net.Url;
+import okhttp3.HttpUrl;
 import settings.Settings;
 
 public final class HomeUrl {
-    public final Url fallbackUrl;
-    public final Url homeUrl;
+    public final HttpUrl fallbackUrl;
+    public final HttpUrl homeUrl;
 
     /**
      * Both URLs are built by the same method with the same inputs, so fallbackUrl matches homeUrl.
@@ -19,12 +17,12 @@ public final class HomeUrl {
         this.fallbackUrl = buildHomeUrl();
     }
 
-    public final Url buildHomeUrl() {
+    public final HttpUrl buildHomeUrl() {
         Calendar.getInstance().getTimeInMillis();
-        u5_2 builder = new u5_2();
-        builder.k("https");
-        builder.g("www.sample-gazette.example");
-        return builder.d();
+        HttpUrl.Builder builder = new HttpUrl.Builder();
+        builder.scheme("https");
+        builder.host("www.sample-gazette.example");
+        return builder.build();
     }
 
     /**
@@ -32,6 +30,6 @@ public final class HomeUrl {
      */
     @Override
     public final String toString() {
-        return this.homeUrl.url;
+        return this.homeUrl.toString();
     }
 }

@@ -25,7 +25,7 @@ public class ConfigTest {
     public void homeUrlBuildsTheSiteUrl() {
         HomeUrl home = new HomeUrl(0L, new Settings());
         assertEquals("https://www.sample-gazette.example/", home.toString());
-        assertEquals(home.homeUrl.url, home.fallbackUrl.url);
+        assertEquals(home.homeUrl, home.fallbackUrl);
     }
 
     @Test
