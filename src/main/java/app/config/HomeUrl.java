@@ -1,7 +1,5 @@
 package app.config;
 
-import java.util.Calendar;
-
 import okhttp3.HttpUrl;
 import settings.Settings;
 
@@ -18,7 +16,6 @@ public final class HomeUrl {
     }
 
     public final HttpUrl buildHomeUrl() {
-        Calendar.getInstance().getTimeInMillis();
         HttpUrl.Builder builder = new HttpUrl.Builder();
         builder.scheme("https");
         builder.host("www.sample-gazette.example");
