@@ -31,8 +31,7 @@ public final class BuildInfo {
             return false;
         }
         BuildInfo other = (BuildInfo) obj;
-        DebugInfo debugInfo = other.debugInfo;
-        if (!this.debugInfo.equals(debugInfo)) {
+        if (!this.debugInfo.equals(other.debugInfo)) {
             return false;
         }
         if (!this.semVersion.equals(other.semVersion)) {
